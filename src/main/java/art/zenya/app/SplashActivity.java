@@ -56,9 +56,9 @@ public class SplashActivity extends AppCompatActivity {
         View serverView = View.inflate(this, R.layout.dialog_center, null);
         captureDialog.setView(serverView);
         captureDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
-        // Only outside taps are blocked here; the dialog is still cancelable with the back key,
-        // which leaves the activity open and empty.
-        captureDialog.setCanceledOnTouchOutside(false);
+        // Neither outside taps nor the back key close the dialog: only agree or disagree does, so
+        // the activity is never left open and empty.
+        captureDialog.setCancelable(false);
 
         // The window attributes are changed after show(), since the dialog applies its own layout
         // when it is first shown.

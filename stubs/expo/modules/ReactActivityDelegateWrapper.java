@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Expo's delegate wrapper (expo-modules-core needs the real React Native and native
+ * code): it wraps the app's delegate and hands each activity event on to it.
+ */
 package expo.modules;
 
 import android.content.Intent;
@@ -6,10 +10,6 @@ import android.os.Bundle;
 import com.facebook.react.ReactActivity;
 import com.facebook.react.ReactActivityDelegate;
 
-/**
- * Stand-in for Expo's delegate wrapper (expo-modules-core needs the real React Native and native
- * code): it wraps the app's delegate and hands each activity event on to it.
- */
 public class ReactActivityDelegateWrapper extends ReactActivityDelegate {
     private final ReactActivityDelegate delegate;
 

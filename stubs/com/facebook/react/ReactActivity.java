@@ -1,3 +1,7 @@
+/*
+ * Stand-in for React Native's activity (react-android needs its native runtime, which can't load
+ * on the JVM): it hands its events to the delegate that the app creates.
+ */
 package com.facebook.react;
 
 import android.content.Intent;
@@ -5,10 +9,6 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/**
- * Stand-in for React Native's activity (react-android needs its native runtime, which can't load
- * on the JVM): it hands its events to the delegate that the app creates.
- */
 public abstract class ReactActivity extends AppCompatActivity {
     private final ReactActivityDelegate mDelegate;
 

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for React Native's activity delegate: it loads the main component through the
+ * application's ReactNativeHost and hands the activity's events to the React context.
+ */
 package com.facebook.react;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-/**
- * Stand-in for React Native's activity delegate: it loads the main component through the
- * application's ReactNativeHost and hands the activity's events to the React context.
- */
 public class ReactActivityDelegate {
     private final Activity mActivity;
     private final String mMainComponentName;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for React Native's instance manager: it builds the React context with the native
+ * modules of the packages (at once, as no JS bundle is loaded) and hands it the host activity.
+ */
 package com.facebook.react;
 
 import android.app.Activity;
@@ -9,10 +13,6 @@ import com.facebook.react.bridge.ReactApplicationContext;
 
 import java.util.List;
 
-/**
- * Stand-in for React Native's instance manager: it builds the React context with the native
- * modules of the packages (at once, as no JS bundle is loaded) and hands it the host activity.
- */
 public class ReactInstanceManager {
     private final Context mApplicationContext;
     private final List<ReactPackage> mPackages;

@@ -1,10 +1,10 @@
+/* Stand-in for React Native's host: the application's one ReactInstanceManager, made from its packages. */
 package com.facebook.react;
 
 import android.app.Application;
 
 import java.util.List;
 
-/** Stand-in for React Native's host: the application's one ReactInstanceManager, made from its packages. */
 public abstract class ReactNativeHost {
     private final Application mApplication;
     private ReactInstanceManager mReactInstanceManager;

@@ -1,3 +1,4 @@
+/* Stand-in for React Native's package: the native modules and views that it adds. */
 package com.facebook.react;
 
 import com.facebook.react.bridge.NativeModule;
@@ -6,7 +7,6 @@ import com.facebook.react.uimanager.ViewManager;
 
 import java.util.List;
 
-/** Stand-in for React Native's package: the native modules and views that it adds. */
 public interface ReactPackage {
     List<NativeModule> createNativeModules(ReactApplicationContext reactContext);
 

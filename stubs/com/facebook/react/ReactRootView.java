@@ -1,9 +1,9 @@
+/* Stand-in for React Native's root view: the view that runs one JS component. */
 package com.facebook.react;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-/** Stand-in for React Native's root view: the view that runs one JS component. */
 public class ReactRootView extends FrameLayout {
     private String mJSModuleName;
 

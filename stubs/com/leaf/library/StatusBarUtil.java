@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the StatusBarUtil library, which no registry reached here serves: the one call the
+ * app makes, colouring the status bar.
+ */
 package com.leaf.library;
 
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.WindowManager;
 
-/**
- * Stand-in for the StatusBarUtil library, which no registry reached here serves: the one call the
- * app makes, colouring the status bar.
- */
 public class StatusBarUtil {
 
     /** Colours the status bar with color, darkened by alpha (0 keeps it as it is, 255 is black). */

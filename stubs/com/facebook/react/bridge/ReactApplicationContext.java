@@ -1,3 +1,7 @@
+/*
+ * Stand-in for React Native's context: the app's native modules by name, the current activity, and
+ * the listeners of that activity's results.
+ */
 package com.facebook.react.bridge;
 
 import android.app.Activity;
@@ -10,10 +14,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/**
- * Stand-in for React Native's context: the app's native modules by name, the current activity, and
- * the listeners of that activity's results.
- */
 public class ReactApplicationContext extends ContextWrapper {
     private final Map<String, NativeModule> mNativeModules = new HashMap<>();
     private final List<BaseActivityEventListener> mActivityEventListeners = new CopyOnWriteArrayList<>();

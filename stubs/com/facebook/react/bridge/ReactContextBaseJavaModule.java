@@ -1,8 +1,8 @@
+/* Stand-in for React Native's base of native modules that need their React context. */
 package com.facebook.react.bridge;
 
 import android.app.Activity;
 
-/** Stand-in for React Native's base of native modules that need their React context. */
 public abstract class ReactContextBaseJavaModule implements NativeModule {
     private final ReactApplicationContext mReactApplicationContext;
 

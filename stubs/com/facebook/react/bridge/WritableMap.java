@@ -1,9 +1,9 @@
+/* Stand-in for React Native's map handed to JS: what is put in reads back by its key. */
 package com.facebook.react.bridge;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for React Native's map handed to JS: what is put in reads back by its key. */
 public class WritableMap {
     private final Map<String, Object> mValues = new HashMap<>();
 
@@ -13,10 +13,5 @@ public class WritableMap {
 
     public String getString(String key) {
         return (String) mValues.get(key);
-    }
-
-    @Override
-    public String toString() {
-        return mValues.toString();
     }
 }

@@ -1,9 +1,9 @@
+/* Stand-in for React Native's default delegate; this stand-in has no New Architecture renderer. */
 package com.facebook.react.defaults;
 
 import com.facebook.react.ReactActivity;
 import com.facebook.react.ReactActivityDelegate;
 
-/** Stand-in for React Native's default delegate; this stand-in has no New Architecture renderer. */
 public class DefaultReactActivityDelegate extends ReactActivityDelegate {
     public DefaultReactActivityDelegate(ReactActivity activity, String mainComponentName, boolean fabricEnabled) {
         super(activity, mainComponentName);

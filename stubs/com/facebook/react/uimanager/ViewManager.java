@@ -1,5 +1,5 @@
+/* Stand-in for React Native's native view manager type. */
 package com.facebook.react.uimanager;
 
-/** Stand-in for React Native's native view manager type. */
 public abstract class ViewManager<T, C> {
 }

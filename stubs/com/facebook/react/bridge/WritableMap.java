@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class WritableMap {
-    private final Map<String, Object> mValues = new HashMap<>();
+    private final Map<String, String> mValues = new HashMap<>();
 
     public void putString(String key, String value) {
         mValues.put(key, value);
     }
 
     public String getString(String key) {
-        return (String) mValues.get(key);
+        return mValues.get(key);
     }
 }

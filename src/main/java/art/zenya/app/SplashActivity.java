@@ -74,10 +74,10 @@ public class SplashActivity extends AppCompatActivity {
             captureDialog.getWindow().setAttributes(params);
         }
 
-        TextView tv_left = (TextView) serverView.findViewById(R.id.tv_left);
-        TextView tv_right = (TextView) serverView.findViewById(R.id.tv_right);
-        TextView tv_user = (TextView) serverView.findViewById(R.id.tv_user);
-        TextView tv_content = (TextView) serverView.findViewById(R.id.tv_content);
+        TextView tv_left = serverView.findViewById(R.id.tv_left);
+        TextView tv_right = serverView.findViewById(R.id.tv_right);
+        TextView tv_user = serverView.findViewById(R.id.tv_user);
+        TextView tv_content = serverView.findViewById(R.id.tv_content);
 
         tv_left.setText(getString(R.string.disagree));
         tv_right.setText(getString(R.string.agree));

@@ -31,9 +31,9 @@ public class wcWebView extends AppCompatActivity {
         // A missing "url" extra leaves url null, which is passed straight to loadUrl.
         String url = getIntent().getStringExtra("url");
         String title = getIntent().getStringExtra("title");
-        wv = (WebView) findViewById(R.id.webview);
-        final ImageView iv_lefticon = (ImageView) findViewById(R.id.iv_lefticon);
-        TextView tv_title = (TextView) findViewById(R.id.tv_title);
+        wv = findViewById(R.id.webview);
+        final ImageView iv_lefticon = findViewById(R.id.iv_lefticon);
+        TextView tv_title = findViewById(R.id.tv_title);
 
         tv_title.setText(title);
         iv_lefticon.setOnClickListener(new View.OnClickListener() {

@@ -39,9 +39,9 @@ public class SplashActivity extends AppCompatActivity {
         SharedPreferences sp = getSharedPreferences("duiniu", MODE_PRIVATE);
         // The flag defaults to false when missing, so a fresh install or cleared data always shows
         // the consent dialog first.
-        boolean isfirst = sp.getBoolean("first_login", false);
+        boolean agreed = sp.getBoolean("first_login", false);
 
-        if (!isfirst) {
+        if (!agreed) {
             showDialog();
         } else {
             Intent intent = new Intent();
@@ -52,18 +52,18 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void showDialog() {
-        AlertDialog captureDialog = new AlertDialog.Builder(this, R.style.Theme_Transparent).create();
-        View serverView = View.inflate(this, R.layout.dialog_center, null);
-        captureDialog.setView(serverView);
-        captureDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
+        AlertDialog consentDialog = new AlertDialog.Builder(this, R.style.Theme_Transparent).create();
+        View dialogView = View.inflate(this, R.layout.dialog_center, null);
+        consentDialog.setView(dialogView);
+        consentDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
         // Neither outside taps nor the back key close the dialog: only agree or disagree does, so
         // the activity is never left open and empty.
-        captureDialog.setCancelable(false);
+        consentDialog.setCancelable(false);
 
         // The window attributes are changed after show(), since the dialog applies its own layout
         // when it is first shown.
-        captureDialog.show();
-        Window window = captureDialog.getWindow();
+        consentDialog.show();
+        Window window = consentDialog.getWindow();
         if (window != null) {
             window.setBackgroundDrawableResource(android.R.color.transparent);
             WindowManager.LayoutParams params = window.getAttributes();
@@ -71,24 +71,24 @@ public class SplashActivity extends AppCompatActivity {
             // A fixed width from R.dimen.dp320 keeps the dialog the same size whatever the content
             // length.
             params.width = getResources().getDimensionPixelOffset(R.dimen.dp320);
-            captureDialog.getWindow().setAttributes(params);
+            consentDialog.getWindow().setAttributes(params);
         }
 
-        TextView tv_left = serverView.findViewById(R.id.tv_left);
-        TextView tv_right = serverView.findViewById(R.id.tv_right);
-        TextView tv_user = serverView.findViewById(R.id.tv_user);
-        TextView tv_content = serverView.findViewById(R.id.tv_content);
+        TextView tv_left = dialogView.findViewById(R.id.tv_left);
+        TextView tv_right = dialogView.findViewById(R.id.tv_right);
+        TextView tv_user = dialogView.findViewById(R.id.tv_user);
+        TextView tv_content = dialogView.findViewById(R.id.tv_content);
 
         tv_left.setText(getString(R.string.disagree));
         tv_right.setText(getString(R.string.agree));
         tv_user.setText(getString(R.string.privacy_user));
         tv_content.setText(getString(R.string.privacy_beatix));
-        setStyle1(tv_user, getString(R.string.privacy_user));
-        setStyle(tv_content, getString(R.string.privacy_beatix));
+        setUserStyle(tv_user, getString(R.string.privacy_user));
+        setPrivacyStyle(tv_content, getString(R.string.privacy_beatix));
         tv_left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                captureDialog.dismiss();
+                consentDialog.dismiss();
                 // Declining only closes this activity; the flag stays unset, so the dialog comes
                 // back on the next launch.
                 finish();
@@ -97,7 +97,7 @@ public class SplashActivity extends AppCompatActivity {
         tv_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                captureDialog.dismiss();
+                consentDialog.dismiss();
                 SharedPreferences sp = getSharedPreferences("duiniu", MODE_PRIVATE);
                 // commit() writes synchronously, so the flag is already stored before MainActivity
                 // starts and this activity finishes.
@@ -110,7 +110,7 @@ public class SplashActivity extends AppCompatActivity {
         });
     }
 
-    private void setStyle1(TextView tv, final String text) {
+    private void setUserStyle(TextView tv, final String text) {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         String language = Locale.getDefault().getLanguage();
         builder.append(text);
@@ -153,7 +153,7 @@ public class SplashActivity extends AppCompatActivity {
         tv.setText(builder);
     }
 
-    private void setStyle(TextView tv, final String text) {
+    private void setPrivacyStyle(TextView tv, final String text) {
         SpannableStringBuilder builder = new SpannableStringBuilder();
 
         String language = Locale.getDefault().getLanguage();
